@@ -24,7 +24,6 @@ public class InterstitialAd implements Ad
     {
         listener=config.listener;
         loadAd();
-        listener.onAdLoaded(this);
     }
 
     public void loadAd()
@@ -41,7 +40,6 @@ public class InterstitialAd implements Ad
     {
         loaded=false;
         context.startActivity(new Intent().setClassName(context,"com.facebook.ads.AudienceNetworkActivity").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        listener.onInterstitialDisplayed(this);
         listener.onInterstitialDismissed(this);
     }
 

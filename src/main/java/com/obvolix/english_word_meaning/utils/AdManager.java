@@ -104,6 +104,7 @@ public class AdManager
         if(AdManager.getAd()!=null)
         {
             AdManager.getAd().show(activity);
+            ad=null;
         }
         else if(AdManager.getFbAd()!=null && AdManager.getFbAd().isAdLoaded())
         {

@@ -25,6 +25,9 @@ public class AdManagerTest
         AdManager.createAds(activity);
         AdManager.showAd(activity);
         assertEquals("com.google.android.gms.ads.AdActivity",shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        AdManager.showAd(activity);
+        assertEquals("com.facebook.ads.AudienceNetworkActivity",shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        AdManager.createAd(activity);
         shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         AdManager.createAd(activity);
         AdManager.showAd(activity);
