@@ -19,7 +19,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 public class AdManager
 {
     static InterstitialAd ad;
-    static com.facebook.ads.InterstitialAd fad;
+    static com.facebook.ads.InterstitialAd fbAd;
 
     public static void createAd(Context context)
     {
@@ -51,7 +51,7 @@ public class AdManager
     {
         try
         {
-            fad = new com.facebook.ads.InterstitialAd(context,context.getResources().getString(R.string.finterstitial));
+            fbAd = new com.facebook.ads.InterstitialAd(context,context.getResources().getString(R.string.finterstitial));
             // Reload the ad after it is dismissed or fails so one is ready next time
             InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
                 @Override
@@ -62,12 +62,12 @@ public class AdManager
                 public void onInterstitialDismissed(Ad ad) {
                     // The static field is read when the callback fires, so the reload targets
                     // whichever instance createFbAd stored last.
-                    fad.loadAd();
+                    fbAd.loadAd();
                 }
 
                 @Override
                 public void onError(Ad ad, AdError adError) {
-                    fad.loadAd();
+                    fbAd.loadAd();
                 }
 
                 @Override
@@ -82,8 +82,8 @@ public class AdManager
                 public void onLoggingImpression(Ad ad) {
                 }
             };
-            fad.loadAd(
-                    fad.buildLoadAdConfig()
+            fbAd.loadAd(
+                    fbAd.buildLoadAdConfig()
                             .withAdListener(interstitialAdListener)
                             .build());
         }
@@ -94,7 +94,7 @@ public class AdManager
 
     public static com.facebook.ads.InterstitialAd getFbAd()
     {
-        return fad;
+        return fbAd;
     }
 
     public static void showAd(Activity activity)
